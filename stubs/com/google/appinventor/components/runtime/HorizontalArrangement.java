@@ -1,0 +1,13 @@
+// Stand-in for the components runtime: components side by side.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+/**
+ * A row of components.
+ */
+public class HorizontalArrangement extends HVArrangement {
+  public HorizontalArrangement(ComponentContainer container) {
+    super(container, LinearLayout.HORIZONTAL);
+  }
+}
