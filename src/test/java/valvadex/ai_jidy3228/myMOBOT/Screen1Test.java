@@ -172,6 +172,11 @@ public class Screen1Test {
     sent();
     touch(MotionEvent.ACTION_UP, 240, 200);
     assertArrayEquals(new int[] {0, 0, 0}, sent());
+    touch(MotionEvent.ACTION_DOWN, 200, 200);
+    touch(MotionEvent.ACTION_MOVE, 240, 200);
+    sent();
+    touch(MotionEvent.ACTION_CANCEL, 240, 200);
+    assertArrayEquals(new int[] {0, 0, 0}, sent());
   }
 
   @Test

@@ -9,7 +9,7 @@ import android.view.View;
 
 /**
  * Draws on a bitmap over its background colour. A finger down fires TouchDown(x, y), each move
- * Dragged(startX, startY, prevX, prevY, x, y, false), lifting TouchUp(x, y).
+ * Dragged(startX, startY, prevX, prevY, x, y, false), lifting or a cancelled touch TouchUp(x, y).
  */
 public class Canvas extends AndroidViewComponent {
   public Canvas(ComponentContainer container) {
@@ -95,6 +95,7 @@ public class Canvas extends AndroidViewComponent {
           EventDispatcher.dispatchEvent(component, "Dragged", startX, startY, prevX, prevY, x, y, false);
           break;
         case MotionEvent.ACTION_UP:
+        case MotionEvent.ACTION_CANCEL:
           EventDispatcher.dispatchEvent(component, "TouchUp", x, y);
           break;
         default:
