@@ -167,16 +167,13 @@ public class Screen1Test {
   @Test
   public void liftingTheFingerStopsTheRobot() throws Exception {
     pick(ROBOT2);
-    touch(MotionEvent.ACTION_DOWN, 200, 200);
-    touch(MotionEvent.ACTION_MOVE, 240, 200);
-    sent();
-    touch(MotionEvent.ACTION_UP, 240, 200);
-    assertArrayEquals(new int[] {0, 0, 0}, sent());
-    touch(MotionEvent.ACTION_DOWN, 200, 200);
-    touch(MotionEvent.ACTION_MOVE, 240, 200);
-    sent();
-    touch(MotionEvent.ACTION_CANCEL, 240, 200);
-    assertArrayEquals(new int[] {0, 0, 0}, sent());
+    for (int end : new int[] {MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL}) {
+      touch(MotionEvent.ACTION_DOWN, 200, 200);
+      touch(MotionEvent.ACTION_MOVE, 240, 200);
+      sent();
+      touch(end, 240, 200);
+      assertArrayEquals(new int[] {0, 0, 0}, sent());
+    }
   }
 
   @Test
