@@ -1251,7 +1251,6 @@ public class Screen1 extends Form implements Runnable
         LList.list2(Lit17,
         runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit19,
         "yail-divide")), Lit20, "*");
-    IntNum zero = Lit21;
     // Caps the magnitude at 255. The cap is applied before the sign flip below, so a negative
     // power never goes past -255.
     if (runtime.callYailPrimitive(Scheme.numGEq,
@@ -1261,7 +1260,6 @@ public class Screen1 extends Form implements Runnable
         : $motorpower, Lit17), Lit23, ">=") != Boolean.FALSE) {
       $motorpower = Lit17;
     }
-    ModuleMethod atan2Degrees = runtime.atan2$Mndegrees;
     if ($movey instanceof Package) {
       $movey = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit24), " is not bound in the current context"),
@@ -1274,7 +1272,7 @@ public class Screen1 extends Form implements Runnable
     }
     // Degrees in the range produced by atan2: 0 for straight right, 90 for straight up, 180 for
     // straight left, negative below the start point.
-    Object $angle = runtime.callYailPrimitive(atan2Degrees, LList.list2($movey, $movex), Lit26, "atan2");
+    Object $angle = runtime.callYailPrimitive(runtime.atan2$Mndegrees, LList.list2($movey, $movex), Lit26, "atan2");
     // A downward drag reverses both motors and mirrors the angle into the upper half. For example,
     // straight down gives -90, which becomes power -p and angle 90.
     if (runtime.callYailPrimitive(Scheme.numLss,
@@ -1282,20 +1280,18 @@ public class Screen1 extends Form implements Runnable
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit27), " is not bound in the current context"), "Unbound Variable")
         : $angle, Lit21), Lit28, "<") != Boolean.FALSE) {
-      MultiplyOp negatePower = MultiplyOp.$St;
       if ($motorpower instanceof Package) {
         $motorpower = runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit22), " is not bound in the current context"),
             "Unbound Variable");
       }
-      $motorpower = runtime.callYailPrimitive(negatePower, LList.list2($motorpower, Lit29), Lit30, "*");
-      MultiplyOp negateAngle = MultiplyOp.$St;
+      $motorpower = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($motorpower, Lit29), Lit30, "*");
       if ($angle instanceof Package) {
         $angle = runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit27), " is not bound in the current context"),
             "Unbound Variable");
       }
-      $angle = runtime.callYailPrimitive(negateAngle, LList.list2($angle, Lit29), Lit31, "*");
+      $angle = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($angle, Lit29), Lit31, "*");
     }
     // Both motors start at the same power. At most one of the branches below scales one side down.
     runtime.addGlobalVarToCurrentFormEnvironment(Lit32,
@@ -1316,48 +1312,41 @@ public class Screen1 extends Form implements Runnable
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit27), " is not bound in the current context"), "Unbound Variable")
         : $angle, Lit34), Lit35, "<") != Boolean.FALSE) {
-      SimpleSymbol rightMotor = Lit33;
-      MultiplyOp multiply = MultiplyOp.$St;
       if ($motorpower instanceof Package) {
         $motorpower = runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit22), " is not bound in the current context"),
             "Unbound Variable");
       }
-      ModuleMethod divide = runtime.yail$Mndivide;
       if ($angle instanceof Package) {
         $angle = runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit27), " is not bound in the current context"),
             "Unbound Variable");
       }
-      result = runtime.addGlobalVarToCurrentFormEnvironment(rightMotor,
-          runtime.callYailPrimitive(multiply,
-          LList.list2($motorpower, runtime.callYailPrimitive(divide, LList.list2($angle, Lit36), Lit37, "yail-divide")),
+      result = runtime.addGlobalVarToCurrentFormEnvironment(Lit33,
+          runtime.callYailPrimitive(MultiplyOp.$St,
+          LList.list2($motorpower,
+          runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2($angle, Lit36), Lit37, "yail-divide")),
           Lit38, "*"));
     } else if (runtime.callYailPrimitive(Scheme.numGrt,
         LList.list2($angle instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit27), " is not bound in the current context"), "Unbound Variable")
         : $angle, Lit39), Lit40, ">") != Boolean.FALSE) {
-      SimpleSymbol leftMotor = Lit32;
-      MultiplyOp multiply = MultiplyOp.$St;
       if ($motorpower instanceof Package) {
         $motorpower = runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit22), " is not bound in the current context"),
             "Unbound Variable");
       }
-      ModuleMethod divide = runtime.yail$Mndivide;
-      AddOp subtract = AddOp.$Mn;
-      IntNum halfTurn = Lit41;
       if ($angle instanceof Package) {
         $angle = runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit27), " is not bound in the current context"),
             "Unbound Variable");
       }
-      result = runtime.addGlobalVarToCurrentFormEnvironment(leftMotor,
-          runtime.callYailPrimitive(multiply,
+      result = runtime.addGlobalVarToCurrentFormEnvironment(Lit32,
+          runtime.callYailPrimitive(MultiplyOp.$St,
           LList.list2($motorpower,
-          runtime.callYailPrimitive(divide,
-          LList.list2(runtime.callYailPrimitive(subtract, LList.list2(halfTurn, $angle), Lit42, "-"), Lit36), Lit43,
+          runtime.callYailPrimitive(runtime.yail$Mndivide,
+          LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit41, $angle), Lit42, "-"), Lit36), Lit43,
           "yail-divide")), Lit44, "*"));
     } else {
       // Between 80 and 110 inclusive both motors keep full power and nothing more is bound; the
@@ -1425,7 +1414,6 @@ public class Screen1 extends Form implements Runnable
         LList.list2(Lit17,
         runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit53,
         "yail-divide")), Lit54, "*");
-    IntNum zero = Lit21;
     if (runtime.callYailPrimitive(Scheme.numGEq,
         LList.list2($motorpower instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1433,7 +1421,6 @@ public class Screen1 extends Form implements Runnable
         : $motorpower, Lit17), Lit55, ">=") != Boolean.FALSE) {
       $motorpower = Lit17;
     }
-    ModuleMethod atan2Degrees = runtime.atan2$Mndegrees;
     if ($movey instanceof Package) {
       $movey = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit24), " is not bound in the current context"),
@@ -1444,26 +1431,24 @@ public class Screen1 extends Form implements Runnable
           runtime.getDisplayRepresentation(Lit25), " is not bound in the current context"),
           "Unbound Variable");
     }
-    Object $angle = runtime.callYailPrimitive(atan2Degrees, LList.list2($movey, $movex), Lit56, "atan2");
+    Object $angle = runtime.callYailPrimitive(runtime.atan2$Mndegrees, LList.list2($movey, $movex), Lit56, "atan2");
     if (runtime.callYailPrimitive(Scheme.numLss,
         LList.list2($angle instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit27), " is not bound in the current context"), "Unbound Variable")
         : $angle, Lit21), Lit57, "<") != Boolean.FALSE) {
-      MultiplyOp negatePower = MultiplyOp.$St;
       if ($motorpower instanceof Package) {
         $motorpower = runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit22), " is not bound in the current context"),
             "Unbound Variable");
       }
-      $motorpower = runtime.callYailPrimitive(negatePower, LList.list2($motorpower, Lit29), Lit58, "*");
-      MultiplyOp negateAngle = MultiplyOp.$St;
+      $motorpower = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($motorpower, Lit29), Lit58, "*");
       if ($angle instanceof Package) {
         $angle = runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit27), " is not bound in the current context"),
             "Unbound Variable");
       }
-      $angle = runtime.callYailPrimitive(negateAngle, LList.list2($angle, Lit29), Lit59, "*");
+      $angle = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($angle, Lit29), Lit59, "*");
     }
     runtime.addGlobalVarToCurrentFormEnvironment(Lit32,
         $motorpower instanceof Package
@@ -1481,48 +1466,41 @@ public class Screen1 extends Form implements Runnable
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit27), " is not bound in the current context"), "Unbound Variable")
         : $angle, Lit34), Lit60, "<") != Boolean.FALSE) {
-      SimpleSymbol rightMotor = Lit33;
-      MultiplyOp multiply = MultiplyOp.$St;
       if ($motorpower instanceof Package) {
         $motorpower = runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit22), " is not bound in the current context"),
             "Unbound Variable");
       }
-      ModuleMethod divide = runtime.yail$Mndivide;
       if ($angle instanceof Package) {
         $angle = runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit27), " is not bound in the current context"),
             "Unbound Variable");
       }
-      result = runtime.addGlobalVarToCurrentFormEnvironment(rightMotor,
-          runtime.callYailPrimitive(multiply,
-          LList.list2($motorpower, runtime.callYailPrimitive(divide, LList.list2($angle, Lit36), Lit61, "yail-divide")),
+      result = runtime.addGlobalVarToCurrentFormEnvironment(Lit33,
+          runtime.callYailPrimitive(MultiplyOp.$St,
+          LList.list2($motorpower,
+          runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2($angle, Lit36), Lit61, "yail-divide")),
           Lit62, "*"));
     } else if (runtime.callYailPrimitive(Scheme.numGrt,
         LList.list2($angle instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit27), " is not bound in the current context"), "Unbound Variable")
         : $angle, Lit39), Lit63, ">") != Boolean.FALSE) {
-      SimpleSymbol leftMotor = Lit32;
-      MultiplyOp multiply = MultiplyOp.$St;
       if ($motorpower instanceof Package) {
         $motorpower = runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit22), " is not bound in the current context"),
             "Unbound Variable");
       }
-      ModuleMethod divide = runtime.yail$Mndivide;
-      AddOp subtract = AddOp.$Mn;
-      IntNum halfTurn = Lit41;
       if ($angle instanceof Package) {
         $angle = runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit27), " is not bound in the current context"),
             "Unbound Variable");
       }
-      result = runtime.addGlobalVarToCurrentFormEnvironment(leftMotor,
-          runtime.callYailPrimitive(multiply,
+      result = runtime.addGlobalVarToCurrentFormEnvironment(Lit32,
+          runtime.callYailPrimitive(MultiplyOp.$St,
           LList.list2($motorpower,
-          runtime.callYailPrimitive(divide,
-          LList.list2(runtime.callYailPrimitive(subtract, LList.list2(halfTurn, $angle), Lit64, "-"), Lit36), Lit65,
+          runtime.callYailPrimitive(runtime.yail$Mndivide,
+          LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit41, $angle), Lit64, "-"), Lit36), Lit65,
           "yail-divide")), Lit66, "*"));
     } else {
       result = Values.empty;
@@ -1564,38 +1542,31 @@ public class Screen1 extends Form implements Runnable
     if (runtime.callYailPrimitive(Scheme.numLss,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit21), Lit75, "<") != Boolean.FALSE) {
-      AddOp add = AddOp.$Pl;
       if ($pinSET instanceof Package) {
         $pinSET = runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit71), " is not bound in the current context"),
             "Unbound Variable");
       }
-      $pinSETFinal = runtime.callYailPrimitive(add, LList.list2($pinSET, Lit76), Lit77, "+");
+      $pinSETFinal = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($pinSET, Lit76), Lit77, "+");
     } else {
-      AddOp add = AddOp.$Pl;
       if ($pinSET instanceof Package) {
         $pinSET = runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit71), " is not bound in the current context"),
             "Unbound Variable");
       }
-      $pinSETFinal = runtime.callYailPrimitive(add, LList.list2($pinSET, Lit78), Lit79, "+");
+      $pinSETFinal = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($pinSET, Lit78), Lit79, "+");
     }
-    SimpleSymbol bluetoothClient = Lit80;
-    SimpleSymbol sendBytes = Lit81;
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     if ($pinSETFinal instanceof Package) {
       $pinSETFinal = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit71), " is not bound in the current context"),
           "Unbound Variable");
     }
-    ModuleMethod floorLeft = runtime.yail$Mnfloor;
     if ($Lspeed instanceof Package) {
       $Lspeed = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit82), " is not bound in the current context"),
           "Unbound Variable");
     }
-    Object leftSpeedFloor = runtime.callYailPrimitive(floorLeft, LList.list1($Lspeed), Lit83, "floor");
-    ModuleMethod floorRight = runtime.yail$Mnfloor;
+    Object leftSpeedFloor = runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1($Lspeed), Lit83, "floor");
     if ($Rspeed instanceof Package) {
       $Rspeed = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit84), " is not bound in the current context"),
@@ -1603,9 +1574,10 @@ public class Screen1 extends Form implements Runnable
     }
     // Straight down at 60 pixels with padrange 100 sends [10, 153, 153]; a 40-pixel drag to the
     // right sends [5, 102, 0].
-    return runtime.callComponentMethod(bluetoothClient, sendBytes,
-        LList.list1(runtime.callYailPrimitive(makeList,
-        LList.list3($pinSETFinal, leftSpeedFloor, runtime.callYailPrimitive(floorRight, LList.list1($Rspeed), Lit85, "floor")),
+    return runtime.callComponentMethod(Lit80, Lit81,
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list3($pinSETFinal, leftSpeedFloor,
+        runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1($Rspeed), Lit85, "floor")),
         Lit86, "make a list")), Lit87);
   }
 
@@ -1647,46 +1619,40 @@ public class Screen1 extends Form implements Runnable
     if (runtime.callYailPrimitive(Scheme.numLss,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit21), Lit93, "<") != Boolean.FALSE) {
-      AddOp add = AddOp.$Pl;
       if ($pinSET instanceof Package) {
         $pinSET = runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit71), " is not bound in the current context"),
             "Unbound Variable");
       }
-      $pinSETFinal = runtime.callYailPrimitive(add, LList.list2($pinSET, Lit76), Lit94, "+");
+      $pinSETFinal = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($pinSET, Lit76), Lit94, "+");
     } else {
-      AddOp add = AddOp.$Pl;
       if ($pinSET instanceof Package) {
         $pinSET = runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit71), " is not bound in the current context"),
             "Unbound Variable");
       }
-      $pinSETFinal = runtime.callYailPrimitive(add, LList.list2($pinSET, Lit78), Lit95, "+");
+      $pinSETFinal = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($pinSET, Lit78), Lit95, "+");
     }
-    SimpleSymbol bluetoothClient = Lit80;
-    SimpleSymbol sendBytes = Lit81;
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     if ($pinSETFinal instanceof Package) {
       $pinSETFinal = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit71), " is not bound in the current context"),
           "Unbound Variable");
     }
-    ModuleMethod floorLeft = runtime.yail$Mnfloor;
     if ($Lspeed instanceof Package) {
       $Lspeed = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit82), " is not bound in the current context"),
           "Unbound Variable");
     }
-    Object leftSpeedFloor = runtime.callYailPrimitive(floorLeft, LList.list1($Lspeed), Lit96, "floor");
-    ModuleMethod floorRight = runtime.yail$Mnfloor;
+    Object leftSpeedFloor = runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1($Lspeed), Lit96, "floor");
     if ($Rspeed instanceof Package) {
       $Rspeed = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit84), " is not bound in the current context"),
           "Unbound Variable");
     }
-    return runtime.callComponentMethod(bluetoothClient, sendBytes,
-        LList.list1(runtime.callYailPrimitive(makeList,
-        LList.list3($pinSETFinal, leftSpeedFloor, runtime.callYailPrimitive(floorRight, LList.list1($Rspeed), Lit97, "floor")),
+    return runtime.callComponentMethod(Lit80, Lit81,
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list3($pinSETFinal, leftSpeedFloor,
+        runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1($Rspeed), Lit97, "floor")),
         Lit98, "make a list")), Lit99);
   }
 
@@ -1841,7 +1807,6 @@ public class Screen1 extends Form implements Runnable
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit146), " is not bound in the current context"), "Unbound Variable")
         : sanitizedCurrentY, Lit147, Boolean.TRUE), Lit148);
-    Procedure applyToArgs = Scheme.applyToArgs;
     // Argument order is startX, currentX, startY, currentY, matching the (x, x2, y, y2) parameters
     // of lambda3. Swapping a pair inverts the direction on that axis.
     Object[] movingArgs = new Object[5];
@@ -1871,7 +1836,7 @@ public class Screen1 extends Form implements Runnable
     }
     movingArgs[4] = sanitizedCurrentY;
     // Must run before p$SENDdata below, which reads the motor globals this call writes.
-    applyToArgs.applyN(movingArgs);
+    Scheme.applyToArgs.applyN(movingArgs);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67,
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
@@ -1884,13 +1849,11 @@ public class Screen1 extends Form implements Runnable
     Object sanitizedX = runtime.sanitizeComponentData($x);
     Object sanitizedY = runtime.sanitizeComponentData($y);
     runtime.setThisForm();
-    SimpleSymbol canvas = Lit117;
-    SimpleSymbol drawCircle = Lit139;
     if (sanitizedX instanceof Package) {
       sanitizedX = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit5), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callComponentMethod(canvas, drawCircle,
+    return runtime.callComponentMethod(Lit117, Lit139,
         LList.list4(sanitizedX,
         sanitizedY instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -2364,8 +2327,6 @@ public class Screen1 extends Form implements Runnable
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -2386,7 +2347,7 @@ public class Screen1 extends Form implements Runnable
       }
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
