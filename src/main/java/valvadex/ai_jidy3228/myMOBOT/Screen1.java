@@ -2041,20 +2041,11 @@ public class Screen1 extends Form implements Runnable
   }
 
   /**
-   * Returns default$Mnvalue when the environment is null or the name is unbound. nullFlag ends at
-   * 2 for a null environment and at 1 otherwise, so its low bit is set only when the environment
-   * exists.
+   * Returns default$Mnvalue when the environment is null or the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int nullFlag;
-    if (form$Mnenvironment == null) {
-      nullFlag = 1;
-    } else {
-      nullFlag = 0;
-    }
-    nullFlag++;
-    boolean notNull = (nullFlag & 1) != 0;
-    return (notNull ? form$Mnenvironment.isBound(name) : notNull) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+        : default$Mnvalue;
   }
 
   /**
