@@ -2175,12 +2175,10 @@ public class Screen1 extends Form implements Runnable
       // environment.
       Screen1 = this;
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object cursor = events; cursor != LList.Empty; cursor = eventPair.getCdr()) {
+      for (Object cursor = events$Mnto$Mnregister; cursor != LList.Empty; cursor = eventPair.getCdr()) {
         try {
           eventPair = (Pair) cursor;
-          cursor = eventPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, cursor);
         }
@@ -2200,7 +2198,6 @@ public class Screen1 extends Form implements Runnable
         for (Object cursor = var$Mnval$Mnpairs; cursor != LList.Empty; cursor = varPair.getCdr()) {
           try {
             varPair = (Pair) cursor;
-            cursor = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, cursor);
           }
@@ -2213,7 +2210,6 @@ public class Screen1 extends Form implements Runnable
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -2226,7 +2222,6 @@ public class Screen1 extends Form implements Runnable
             cursor = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) cursor;
-            cursor = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, cursor);
           }
@@ -2239,19 +2234,16 @@ public class Screen1 extends Form implements Runnable
         for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = componentPair.getCdr()) {
           try {
             componentPair = (Pair) cursor;
-            cursor = componentPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, cursor);
           }
           Object component$Mninfo = componentPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -2265,7 +2257,6 @@ public class Screen1 extends Form implements Runnable
           Symbol nameSymbol;
           try {
             nameSymbol = (Symbol) component$Mnname;
-            component$Mnname = nameSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -2276,12 +2267,10 @@ public class Screen1 extends Form implements Runnable
         for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = initPair.getCdr()) {
           try {
             initPair = (Pair) cursor;
-            cursor = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, cursor);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // A FALSE thunk means the component has no designer properties; BluetoothClient1 is
           // queued that way.
@@ -2294,13 +2283,11 @@ public class Screen1 extends Form implements Runnable
         for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = initializePair.getCdr()) {
           try {
             initializePair = (Pair) cursor;
-            cursor = initializePair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, cursor);
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
@@ -2324,7 +2311,6 @@ public class Screen1 extends Form implements Runnable
       Pair pair;
       try {
         pair = (Pair) rest;
-        rest = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
       }
@@ -2379,9 +2365,8 @@ public class Screen1 extends Form implements Runnable
     this.dispatchEvent = new ModuleMethod(screen1$frame, 13, Lit216, 16388);
     this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 14, Lit217, 8194);
     // Thunk for *the-null-value*, queued by $define after run().
-    final ModuleMethod moduleMethod = new ModuleMethod(screen1$frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime8242699554540063773.scm:552");
-    nullThunk = moduleMethod;
+    nullThunk = new ModuleMethod(screen1$frame, 15, null, 0);
+    nullThunk.setProperty("source-location", "/tmp/runtime8242699554540063773.scm:552");
     this.$define = new ModuleMethod(screen1$frame, 16, "$define", 0);
     movingRepl = new ModuleMethod(screen1$frame, 17, null, 16388);
     movePointProc = new ModuleMethod(screen1$frame, 18, null, 16388);
