@@ -61,10 +61,10 @@ public class Screen1 extends Form implements Runnable
   static ModuleMethod nullThunk = null;
   static ModuleMethod movingRepl = null;
   static ModuleMethod movingThunk = null;
-  static ModuleMethod movePointProc = null;
+  static ModuleMethod movingProc = null;
   static ModuleMethod sendDataRepl = null;
   static ModuleMethod sendDataThunk = null;
-  static ModuleMethod sendSpeedsProc = null;
+  static ModuleMethod sendDataProc = null;
   static ModuleMethod padRangeThunk = null;
   static ModuleMethod rightMotorThunk = null;
   static ModuleMethod leftMotorThunk = null;
@@ -1361,7 +1361,7 @@ public class Screen1 extends Form implements Runnable
    * procedure as the variable's value.
    */
   static Procedure lambda4() {
-    return movePointProc;
+    return movingProc;
   }
 
   /**
@@ -1585,7 +1585,7 @@ public class Screen1 extends Form implements Runnable
    * Thunk for the global p$SENDdata. It returns the sending procedure rather than calling it.
    */
   static Procedure lambda7() {
-    return sendSpeedsProc;
+    return sendDataProc;
   }
 
   /**
@@ -2369,10 +2369,10 @@ public class Screen1 extends Form implements Runnable
     nullThunk.setProperty("source-location", "/tmp/runtime8242699554540063773.scm:552");
     this.$define = new ModuleMethod(screen1$frame, 16, "$define", 0);
     movingRepl = new ModuleMethod(screen1$frame, 17, null, 16388);
-    movePointProc = new ModuleMethod(screen1$frame, 18, null, 16388);
+    movingProc = new ModuleMethod(screen1$frame, 18, null, 16388);
     movingThunk = new ModuleMethod(screen1$frame, 19, null, 0);
     sendDataRepl = new ModuleMethod(screen1$frame, 20, null, 0);
-    sendSpeedsProc = new ModuleMethod(screen1$frame, 21, null, 0);
+    sendDataProc = new ModuleMethod(screen1$frame, 21, null, 0);
     sendDataThunk = new ModuleMethod(screen1$frame, 22, null, 0);
     padRangeThunk = new ModuleMethod(screen1$frame, 23, null, 0);
     rightMotorThunk = new ModuleMethod(screen1$frame, 24, null, 0);

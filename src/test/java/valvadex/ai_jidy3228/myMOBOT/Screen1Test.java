@@ -93,7 +93,7 @@ public class Screen1Test {
 
   @Test
   public void frameAppliesTheSelectorsMembers() throws Throwable {
-    for (ModuleMethod moving : new ModuleMethod[] {Screen1.movingRepl, Screen1.movePointProc}) {
+    for (ModuleMethod moving : new ModuleMethod[] {Screen1.movingRepl, Screen1.movingProc}) {
       screen.global$Mnvar$Mnenvironment.put(Screen1.Lit32, IntNum.make(0));
       screen.global$Mnvar$Mnenvironment.put(Screen1.Lit33, IntNum.make(7));
       moving.apply4(IntNum.make(200), IntNum.make(240), IntNum.make(200), IntNum.make(200));
@@ -101,7 +101,7 @@ public class Screen1Test {
       assertEquals(0, ((Number) screen.global$Mnvar$Mnenvironment.get(Screen1.Lit33)).doubleValue(), 0);
     }
     assertEquals(IntNum.make(100), Screen1.padRangeThunk.apply0());
-    assertSame(Screen1.movePointProc, Screen1.movingThunk.apply0());
+    assertSame(Screen1.movingProc, Screen1.movingThunk.apply0());
   }
 
   @Test
