@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.view.MotionEvent;
 import android.view.View;
@@ -31,7 +32,7 @@ public class Canvas extends AndroidViewComponent {
   public void Clear() {
     Pad pad = (Pad) view;
     if (pad.bitmap != null) {
-      pad.bitmap.eraseColor(0);
+      pad.bitmap.eraseColor(Color.TRANSPARENT);
     }
     view.invalidate();
   }
