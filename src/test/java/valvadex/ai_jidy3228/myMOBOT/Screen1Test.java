@@ -31,6 +31,7 @@ import gnu.expr.ModuleMethod;
 import gnu.math.IntNum;
 import java.io.PipedInputStream;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.UUID;
@@ -217,7 +218,7 @@ public class Screen1Test {
   private void pick(String robot) {
     screen.ListPicker1.getView().performClick();
     AlertDialog list = ShadowAlertDialog.getLatestAlertDialog();
-    shadowOf(list).clickOnItem(java.util.Arrays.asList(items(list)).indexOf(robot));
+    shadowOf(list).clickOnItem(Arrays.asList(items(list)).indexOf(robot));
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
   }
 
